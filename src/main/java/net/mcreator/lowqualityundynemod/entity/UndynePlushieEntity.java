@@ -1,0 +1,40 @@
+package net.mcreator.lowqualityundynemod.entity;
+
+import net.mcreator.lowqualityundynemod.init.LowQualityUndyneModModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.goal.LookAtPlayerGoal;
+import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraftforge.network.PlayMessages;
+
+public class UndynePlushieEntity extends PathfinderMob {
+	public UndynePlushieEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(LowQualityUndyneModModEntities.UNDYNE_PLUSHIE.get(), world);
+	}
+
+	public UndynePlushieEntity(EntityType<? extends UndynePlushieEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	protected void m_8099_() {
+		super.m_8099_();
+		this.f_21345_.m_25352_(1, new RandomStrollGoal(this, 1));
+		this.f_21345_.m_25352_(2, new LookAtPlayerGoal(this, Player.class, 6));
+	}
+
+	public static void init() {
+		SpawnPlacements.m_21754_(LowQualityUndyneModModEntities.UNDYNE_PLUSHIE.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mob::m_217057_);
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Mob.m_21552_().m_22268_(Attributes.f_22276_, 4).m_22268_(Attributes.f_22279_, 0.25);
+	}
+}

@@ -1,0 +1,15 @@
+// Stand-in.
+package net.minecraft.world.entity.monster;
+
+import net.minecraft.world.entity.*;
+import net.minecraft.world.level.Level;
+
+public abstract class Monster extends PathfinderMob {
+	protected Monster(EntityType<? extends Monster> type, Level level) {
+		super(type, level);
+	}
+
+	public static boolean m_219013_(EntityType<? extends Monster> type, Level level) {
+		return Mob.m_217057_(type, level);
+	}
+}
