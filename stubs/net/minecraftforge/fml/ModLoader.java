@@ -25,7 +25,7 @@ public final class ModLoader {
 	public final Map<ResourceLocation, List<Item>> tabs = new LinkedHashMap<>();
 	public final Map<EntityType<?>, EntityRenderer<?>> renderers = new LinkedHashMap<>();
 
-	public static synchronized ModLoader load() throws Exception {
+	public static ModLoader load() throws Exception {
 		if (loaded == null)
 			loaded = new ModLoader();
 		return loaded;

@@ -12,7 +12,6 @@ public record DeferredRegister<T>(IForgeRegistry<T> registry, String modid, Map<
 		return new DeferredRegister<>(registry, modid, new LinkedHashMap<>());
 	}
 
-	@SuppressWarnings("unchecked")
 	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
 		RegistryObject<I> object = new RegistryObject<>(ResourceLocation.fromNamespaceAndPath(modid, name));
 		entries.put((RegistryObject<T>) object, supplier);

@@ -1,6 +1,7 @@
 // Stand-in.
 package net.minecraftforge.registries;
 
+import java.util.Objects;
 import java.util.function.Supplier;
 
 import net.minecraft.resources.ResourceLocation;
@@ -19,8 +20,6 @@ public final class RegistryObject<T> implements Supplier<T> {
 
 	@Override
 	public T get() {
-		if (value == null)
-			throw new NullPointerException("Registry Object not present: " + id);
-		return value;
+		return Objects.requireNonNull(value, "Registry Object not present");
 	}
 }

@@ -13,10 +13,8 @@ public class Level {
 		return entities.add(entity);
 	}
 
-	public Explosion m_254849_(Entity source, double x, double y, double z, float radius, ExplosionInteraction interaction) {
-		Explosion explosion = new Explosion(source, x, y, z, radius);
-		explosions.add(explosion);
-		return explosion;
+	public void m_254849_(Entity source, double x, double y, double z, float radius, ExplosionInteraction interaction) {
+		explosions.add(new Explosion(source, x, y, z, radius));
 	}
 
 	public enum ExplosionInteraction {

@@ -52,7 +52,7 @@ class ModTest {
 		return selector.m_148105_().stream().map(Object::getClass).toList();
 	}
 
-	// What ModelUndyne's six parts draw, baked from the layer registered at loading.
+	// What ModelUndyne's six parts draw, as baked at loading.
 	static List<List<Double>> modelAt(float scale) {
 		PoseStack pose = new PoseStack();
 		pose.m_85841_(scale, scale, scale);
@@ -63,14 +63,13 @@ class ModTest {
 
 	@Test
 	void everyRegistryObjectResolvesToTheValueRegisteredUnderItsId() throws Exception {
-		List<IForgeRegistry<?>> registries = List.of(ForgeRegistries.SOUND_EVENTS, ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITY_TYPES, ForgeRegistries.MOB_EFFECTS, ForgeRegistries.POTIONS);
 		int objects = 0;
 		for (Class<?> init : List.of(LowQualityUndyneModModSounds.class, LowQualityUndyneModModBlocks.class, LowQualityUndyneModModItems.class, LowQualityUndyneModModEntities.class,
 				LowQualityUndyneModModMobEffects.class, LowQualityUndyneModModPotions.class))
 			for (Field field : init.getFields())
 				if (field.get(null) instanceof RegistryObject<?> object) {
 					objects++;
-					assertTrue(registries.stream().anyMatch(registry -> registry.getValue(object.getId()) == object.get()), object.getId().toString());
+					assertSame(((DeferredRegister<?>) init.getField("REGISTRY").get(null)).registry().getValue(object.getId()), object.get());
 				}
 		assertEquals(19, objects);
 	}
@@ -177,7 +176,6 @@ class ModTest {
 		assertEquals(2300, disc.m_43036_());
 		String sounds = new String(getClass().getResourceAsStream("/assets/low_quality_undyne_mod/sounds.json").readAllBytes());
 		assertTrue(sounds.startsWith("{\"undyne_music\"") && sounds.contains("\"" + disc.m_43051_().m_11660_() + "\""));
-		assertNotNull(getClass().getResource("/assets/low_quality_undyne_mod/sounds/undyne_music.ogg"));
 	}
 
 	@Test

@@ -23,7 +23,6 @@ public class SpearEntity extends AbstractArrow implements ItemSupplier {
 		super(type, shooter, world);
 	}
 
-	// Shown in flight as the vanilla trident.
 	@Override
 	public ItemStack m_7846_() {
 		return new ItemStack(Items.f_42713_);

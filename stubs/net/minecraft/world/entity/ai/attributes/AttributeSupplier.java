@@ -17,7 +17,7 @@ public record AttributeSupplier(Map<Attribute, Double> values) {
 		}
 
 		public AttributeSupplier m_22265_() {
-			return new AttributeSupplier(Map.copyOf(values));
+			return new AttributeSupplier(values);
 		}
 	}
 }
