@@ -1,4 +1,4 @@
-// Example: plays the game's part with the stand-in under stubs/, loading the mod and printing what it added.
+// Example: plays the game's part, loading the mod and printing what it added.
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraftforge.fml.ModLoader;

@@ -29,6 +29,7 @@ public class Item {
 
 	public static class Properties {
 		private int maxStackSize = 64;
+		private Rarity rarity;
 		private FoodProperties food;
 
 		public Properties m_41487_(int maxStackSize) {
@@ -37,6 +38,7 @@ public class Item {
 		}
 
 		public Properties m_41497_(Rarity rarity) {
+			this.rarity = rarity;
 			return this;
 		}
 
