@@ -155,6 +155,7 @@ class ModTest {
 		var limbs = List.of(model.LeftLeg, model.RightLeg, model.LeftArm, model.RightArm);
 		model.m_6973_(null, 1, 1, 0, 0, 0);
 		limbs.forEach(limb -> assertTrue(Math.abs(limb.f_104203_) > 0.5));
+		assertEquals(-model.LeftLeg.f_104203_, model.RightLeg.f_104203_, 1e-6);
 		model.m_6973_(null, 1, 0, 0, 0, 0);
 		limbs.forEach(limb -> assertEquals(0, limb.f_104203_, 1e-6));
 	}
