@@ -51,11 +51,10 @@ public class LowQualityUndyneModModEntities {
 					.setCustomClientFactory(UndynePlushieEntity::new).m_20699_(0.6f, 1.8f));
 
 	/**
-	 * Passes registryname to the builder as well, so it always matches the registry key. The
-	 * unchecked cast only restates the builder's type.
+	 * Passes registryname to the builder as well, so it always matches the registry key.
 	 */
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
-		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.m_20712_(registryname));
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
 	}
 
 	@SubscribeEvent

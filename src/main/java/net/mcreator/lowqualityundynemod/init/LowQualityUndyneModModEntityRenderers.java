@@ -5,7 +5,6 @@ import net.mcreator.lowqualityundynemod.client.renderer.SushiUndynePlushieRender
 import net.mcreator.lowqualityundynemod.client.renderer.UndyneBossRenderer;
 import net.mcreator.lowqualityundynemod.client.renderer.UndynePlushieRenderer;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -21,10 +20,9 @@ public class LowQualityUndyneModModEntityRenderers {
 		// Every entity type registered in the entities class needs a renderer here, or the client
 		// cannot draw it.
 		event.registerEntityRenderer(LowQualityUndyneModModEntities.UNDYNE_BOSS.get(), UndyneBossRenderer::new);
-		// The raw EntityType cast lets ThrownItemRenderer::new satisfy the generic bound. The
-		// projectile and spear are drawn as thrown items.
-		event.registerEntityRenderer((EntityType) LowQualityUndyneModModEntities.UNDYNE_BOSS_PROJECTILE.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer((EntityType) LowQualityUndyneModModEntities.SPEAR.get(), ThrownItemRenderer::new);
+		// The projectile and spear are drawn as thrown items.
+		event.registerEntityRenderer(LowQualityUndyneModModEntities.UNDYNE_BOSS_PROJECTILE.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(LowQualityUndyneModModEntities.SPEAR.get(), ThrownItemRenderer::new);
 		event.registerEntityRenderer(LowQualityUndyneModModEntities.SUSHI_UNDYNE_BOSS.get(), SushiUndyneBossRenderer::new);
 		event.registerEntityRenderer(LowQualityUndyneModModEntities.SUSHI_UNDYNE_PLUSHIE.get(), SushiUndynePlushieRenderer::new);
 		event.registerEntityRenderer(LowQualityUndyneModModEntities.UNDYNE_PLUSHIE.get(), UndynePlushieRenderer::new);
