@@ -13,7 +13,7 @@ import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 public class SushiUndyneFoodItem extends Item {
 	public SushiUndyneFoodItem() {
 		super(new Item.Properties().m_41487_(1).m_41497_(Rarity.EPIC)
-				.m_41489_((new FoodProperties.Builder()).m_38760_(1000).m_38758_(1000f).m_38767_()));
+				.m_41489_(new FoodProperties.Builder().m_38760_(1000).m_38758_(1000f).m_38767_()));
 	}
 
 	@Override
