@@ -14,7 +14,7 @@ public class SushiUndynePlushieRenderer extends MobRenderer<SushiUndynePlushieEn
 	}
 
 	@Override
-	protected void m_7546_(SushiUndynePlushieEntity entity, PoseStack poseStack, float f) {
+	protected void m_7546_(SushiUndynePlushieEntity entity, PoseStack poseStack, float partialTicks) {
 		float scale = 0.25f;
 		poseStack.m_85841_(scale, scale, scale);
 	}

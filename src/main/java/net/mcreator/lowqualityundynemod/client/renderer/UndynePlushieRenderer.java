@@ -14,7 +14,7 @@ public class UndynePlushieRenderer extends MobRenderer<UndynePlushieEntity, Mode
 	}
 
 	@Override
-	protected void m_7546_(UndynePlushieEntity entity, PoseStack poseStack, float f) {
+	protected void m_7546_(UndynePlushieEntity entity, PoseStack poseStack, float partialTicks) {
 		float scale = 0.25f;
 		poseStack.m_85841_(scale, scale, scale);
 	}
